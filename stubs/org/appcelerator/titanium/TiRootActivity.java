@@ -1,0 +1,10 @@
+// Stand-in for Titanium's root activity.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity {
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TiApplication) getApplication()).verifyCustomModules(this);
+    }
+}
